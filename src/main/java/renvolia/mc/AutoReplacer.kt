@@ -1,0 +1,6 @@
+package renvolia.mc
+
+object AutoReplacer {
+    fun tick() {
+    }
+}

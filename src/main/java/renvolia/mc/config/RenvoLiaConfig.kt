@@ -1,0 +1,5 @@
+package renvolia.mc.config
+
+object RenvoLiaConfig {
+    var requireZForConfig = false
+}
